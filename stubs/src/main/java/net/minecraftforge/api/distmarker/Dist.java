@@ -1,0 +1,6 @@
+// Forge stand-in, shared by 1.16.5 and 1.20.1.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,15 @@
+// Forge stand-in, shared by 1.16.5 and 1.20.1.
+package net.minecraftforge.eventbus.api;
+
+/** An event for one type: a listener declared for another type argument does not get it. */
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}

@@ -1,0 +1,21 @@
+// Forge stand-in, shared by 1.16.5 and 1.20.1.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final List<ModFileScanData> scanData = new ArrayList<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	/** What the loader read of each mod file's classes, without loading them. */
+	public List<ModFileScanData> getAllScanData() {
+		return scanData;
+	}
+}

@@ -1,0 +1,30 @@
+// Forge stand-in, shared by 1.16.5 and 1.20.1.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/** The mod being loaded: its event bus and the namespace of the names it registers. */
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext active;
+	private final IEventBus modEventBus;
+	private final String namespace;
+
+	/** Made by the loader, and active from then on. */
+	public FMLJavaModLoadingContext(IEventBus modEventBus, String namespace) {
+		this.modEventBus = modEventBus;
+		this.namespace = namespace;
+		active = this;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return active;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+
+	public String getActiveNamespace() {
+		return namespace;
+	}
+}
