@@ -26,8 +26,8 @@ public class VanilatoolplusModElements {
         try {
             for (ModFileScanData scanData : ModList.get().getAllScanData())
                 for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
-                    if (data.annotationType().getClassName().equals(ModElement.Tag.class.getName()))
-                        elements.add((ModElement) Class.forName(data.clazz().getClassName()).getConstructor(VanilatoolplusModElements.class).newInstance(this));
+                    if (data.annotationType() == ModElement.Tag.class)
+                        elements.add((ModElement) data.clazz().getConstructor(VanilatoolplusModElements.class).newInstance(this));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

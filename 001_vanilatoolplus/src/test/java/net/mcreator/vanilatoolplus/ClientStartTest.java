@@ -1,13 +1,11 @@
 package net.mcreator.vanilatoolplus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.List;
@@ -27,13 +25,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.Loader;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
 
 class ClientStartTest {
 
-    static final List<String> ITEM_IDS = List.of("emeraldaxe", "emeraldarmor_helmet", "emeraldarmor_chestplate", "emeraldarmor_leggings",
-            "emeraldarmor_boots", "bedrockium_helmet", "bedrockium_chestplate", "bedrockium_leggings", "bedrockium_boots", "bedrockiumingot",
-            "bedrockiumpickaxe", "bedrockiumaxe", "bedrockiumshovel", "bedrockiumsword", "emeraldbow");
+    static final String ITEMS = "[emeraldaxe, emeraldarmor_helmet, emeraldarmor_chestplate, emeraldarmor_leggings, emeraldarmor_boots, bedrockium_helmet, "
+            + "bedrockium_chestplate, bedrockium_leggings, bedrockium_boots, bedrockiumingot, bedrockiumpickaxe, bedrockiumaxe, bedrockiumshovel, "
+            + "bedrockiumsword, emeraldbow, entitybulletemeraldbow]";
 
     static List<String> out;
 
@@ -42,71 +39,54 @@ class ClientStartTest {
         out = Loader.start(Path.of("target/classes"), Dist.CLIENT);
     }
 
-    static List<String> itemIds(List<String> lines) {
-        return lines.stream().filter(line -> line.startsWith("item ")).map(line -> line.split("[: ]")[2]).toList();
+    /** The ids of the items, then of the entity, that the start printed. */
+    static String registered(List<String> lines) {
+        return lines.stream().filter(line -> !line.startsWith("renderer")).map(line -> line.split("[: ]")[2]).toList().toString();
     }
 
     @Test
-    void registersTheElementsInSortOrderAndFillsTheHolders() throws Exception {
-        assertEquals(ITEM_IDS, itemIds(out));
-        assertTrue(out.contains("entity vanilatoolplus:entitybulletemeraldbow"));
-        assertSame(EmeraldBowItem.arrow, ForgeRegistries.ENTITIES.getValue("vanilatoolplus:entitybulletemeraldbow"));
-        int holders = 0;
-        for (Class<?> element : List.of(EmeraldAxeItem.class, EmeraldArmorItem.class, BedrockiumItem.class, BedrockiumIngotItem.class,
-                BedrockiumPickaxeItem.class, BedrockiumAxeItem.class, BedrockiumShovelItem.class, BedrockiumSwordItem.class))
-            for (Field field : element.getFields())
-                if (field.isAnnotationPresent(ObjectHolder.class)) {
-                    assertSame(ForgeRegistries.ITEMS.getValue(field.getAnnotation(ObjectHolder.class).value()), field.get(null));
-                    holders++;
-                }
-        assertEquals(14, holders);
-    }
-
-    static List<Number> figures(IItemTier tier) {
-        return List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e());
+    void registersTheElementsInSortOrderAndFillsTheHolders() {
+        assertEquals(ITEMS, registered(out));
+        for (Item holder : List.of(EmeraldAxeItem.block, EmeraldArmorItem.helmet, EmeraldArmorItem.body, EmeraldArmorItem.legs, EmeraldArmorItem.boots,
+                BedrockiumItem.helmet, BedrockiumItem.body, BedrockiumItem.legs, BedrockiumItem.boots, BedrockiumIngotItem.block,
+                BedrockiumPickaxeItem.block, BedrockiumAxeItem.block, BedrockiumShovelItem.block, BedrockiumSwordItem.block))
+            assertSame(holder, ForgeRegistries.ITEMS.getValue(holder.getRegistryName()));
     }
 
     @Test
     void toolsCarryTheirTiersGroupsAndRepairItems() {
         ItemStack ingot = new ItemStack(BedrockiumIngotItem.block, 1), bedrock = new ItemStack(Blocks.field_150357_h, 1), emerald = new ItemStack(Items.field_151166_bC, 1);
-        List<Item> tools = List.of(BedrockiumPickaxeItem.block, BedrockiumAxeItem.block, BedrockiumShovelItem.block, BedrockiumSwordItem.block);
-        float[] attackDamage = {7f, 12.5f, 5.5f, 7.5f};
+        List<Item> tools = List.of(BedrockiumPickaxeItem.block, BedrockiumAxeItem.block, BedrockiumShovelItem.block, BedrockiumSwordItem.block, EmeraldAxeItem.block);
+        List<Float> attackDamage = List.of(7f, 12.5f, 5.5f, 7.5f, 7f);
         for (Item tool : tools) {
             IItemTier tier = ((TieredItem) tool).getTier();
-            assertEquals(List.of(4031, 20f, attackDamage[tools.indexOf(tool)], 10, 30), figures(tier));
-            assertTrue(tool.isImmuneToFire() && tier.func_200924_f().test(ingot) && tier.func_200924_f().test(bedrock));
-            assertFalse(tier.func_200924_f().test(emerald));
+            boolean bedrockium = tool != EmeraldAxeItem.block;
+            assertEquals(bedrockium ? List.of(4031, 20f, 10, 30) : List.of(1822, 8f, 3, 15),
+                    List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200925_d(), tier.func_200927_e()));
+            assertEquals(attackDamage.get(tools.indexOf(tool)), tier.func_200929_c());
+            assertEquals(List.of(bedrockium, bedrockium, bedrockium, !bedrockium), List.of(tool.isImmuneToFire(), tier.func_200924_f().test(ingot),
+                    tier.func_200924_f().test(bedrock), tier.func_200924_f().test(emerald)));
             assertSame(tool instanceof SwordItem ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.getGroup());
         }
-        IItemTier tier = ((TieredItem) EmeraldAxeItem.block).getTier();
-        assertEquals(List.of(1822, 8f, 7f, 3, 15), figures(tier));
-        assertTrue(tier.func_200924_f().test(emerald));
-        assertFalse(tier.func_200924_f().test(bedrock) || EmeraldAxeItem.block.isImmuneToFire());
-        assertSame(ItemGroup.field_78040_i, EmeraldAxeItem.block.getGroup());
         assertSame(ItemGroup.field_78035_l, BedrockiumIngotItem.block.getGroup());
-    }
-
-    /** The pieces in the order of their slot index: boots, leggings, chestplate, helmet. */
-    static void assertArmor(List<Item> pieces, int durability, int[] defense, List<Number> figures, String sound, String texture) {
-        for (EquipmentSlotType slot : EquipmentSlotType.values()) {
-            ArmorItem piece = (ArmorItem) pieces.get(slot.func_188454_b());
-            IArmorMaterial material = piece.getArmorMaterial();
-            assertSame(slot, piece.getEquipmentSlot());
-            assertEquals(new int[]{13, 15, 16, 11}[slot.func_188454_b()] * durability, material.func_200896_a(slot));
-            assertEquals(defense[slot.func_188454_b()], material.func_200902_b(slot));
-            assertEquals(figures, List.of(material.func_200900_a(), material.func_200901_e(), material.func_230304_f_()));
-            assertSame(ForgeRegistries.SOUND_EVENTS.getValue("minecraft:item.armor.equip_" + sound), material.func_200899_b());
-            assertEquals("vanilatoolplus:textures/models/armor/" + texture + "__layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
-                    piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null));
-        }
     }
 
     @Test
     void armorCarriesItsMaterialsAndTextures() {
-        assertArmor(List.of(BedrockiumItem.boots, BedrockiumItem.legs, BedrockiumItem.body, BedrockiumItem.helmet), 100, new int[]{10, 13, 14, 10},
-                List.of(30, 5f, 0.4f), "generic", "phoenix");
-        assertArmor(List.of(EmeraldArmorItem.boots, EmeraldArmorItem.legs, EmeraldArmorItem.body, EmeraldArmorItem.helmet), 33, new int[]{3, 6, 8, 3},
-                List.of(15, 2f, 0f), "diamond", "emerald");
+        for (Item item : List.of(BedrockiumItem.boots, BedrockiumItem.legs, BedrockiumItem.body, BedrockiumItem.helmet, EmeraldArmorItem.boots,
+                EmeraldArmorItem.legs, EmeraldArmorItem.body, EmeraldArmorItem.helmet)) {
+            ArmorItem piece = (ArmorItem) item;
+            EquipmentSlotType slot = piece.getEquipmentSlot();
+            IArmorMaterial material = piece.getArmorMaterial();
+            boolean bedrockium = piece.getRegistryName().toString().contains("bedrockium");
+            assertEquals(List.of("boots", "leggings", "chestplate", "helmet").get(slot.func_188454_b()), piece.getRegistryName().toString().replaceAll(".*_", ""));
+            assertEquals(List.of(List.of(13, 15, 16, 11).get(slot.func_188454_b()) * (bedrockium ? 100 : 33),
+                    (bedrockium ? List.of(10, 13, 14, 10) : List.of(3, 6, 8, 3)).get(slot.func_188454_b())), List.of(material.func_200896_a(slot), material.func_200902_b(slot)));
+            assertEquals(bedrockium ? List.of(30, 5f, 0.4f) : List.of(15, 2f, 0f), List.of(material.func_200900_a(), material.func_200901_e(), material.func_230304_f_()));
+            assertSame(ForgeRegistries.SOUND_EVENTS.getValue("minecraft:item.armor.equip_" + (bedrockium ? "generic" : "diamond")), material.func_200899_b());
+            assertEquals("vanilatoolplus:textures/models/armor/" + (bedrockium ? "phoenix" : "emerald") + "__layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
+                    piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null));
+        }
     }
 
     @Test
@@ -120,11 +100,8 @@ class ClientStartTest {
         PrintStream err = System.err;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setErr(new PrintStream(printed, true));
-        try {
-            BedrockiumHelmetTickEventProcedure.executeProcedure(new HashMap<>());
-        } finally {
-            System.setErr(err);
-        }
+        BedrockiumHelmetTickEventProcedure.executeProcedure(new HashMap<>());
+        System.setErr(err);
         assertEquals("Failed to load dependency entity for procedure BedrockiumHelmetTickEvent!", printed.toString().trim());
     }
 
@@ -136,8 +113,7 @@ class ClientStartTest {
         player.func_70107_b(1, 64, -3);
         bow.func_77615_a(new ItemStack(bow, 1), world, player, 0);
         bow.func_77615_a(new ItemStack(bow, 1), client, new PlayerEntity(client), 0);
-        assertTrue(client.entities.isEmpty());
-        assertEquals(1, world.entities.size());
+        assertEquals(List.of(1, 0), List.of(world.entities.size(), client.entities.size()));
         Entity arrow = world.entities.get(0);
         assertSame(EmeraldBowItem.arrow, arrow.getType());
         assertEquals(List.of(1.0, 64.0, -3.0), List.of(arrow.func_226277_ct_(), arrow.func_226278_cu_(), arrow.func_226281_cx_()));

@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemRenderer;
 
-/** The client game, which this stand-in does not run: it only hands out its item renderer. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final ItemRenderer itemRenderer = new ItemRenderer();

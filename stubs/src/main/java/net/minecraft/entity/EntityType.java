@@ -4,7 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** The stand-in spawns nothing itself, so it keeps neither the factory nor the classification. */
+/** Spawns nothing itself, so keeps no factory. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);

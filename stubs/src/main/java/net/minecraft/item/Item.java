@@ -28,16 +28,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	// onPlayerStoppedUsing: the player lets go of the item in use
+	// onPlayerStoppedUsing
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
-	// Forge: the texture of worn armor
+	// Forge
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
 	}
 
-	// Forge: called each tick for each worn armor piece
+	// Forge
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 

@@ -1,7 +1,7 @@
 // Minecraft 1.16.5 stand-in.
 package net.minecraft.potion;
 
-/** The stand-in runs no effect down, so it keeps only which effect this is. */
+/** Runs no effect down. */
 public class EffectInstance {
 	private final Effect potion;
 

@@ -5,7 +5,6 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class RegistryEvent {
-	/** Posted on the mod bus once for each registry, with the type of its entries. */
 	public static class Register<T> extends GenericEvent<T> {
 		private final ForgeRegistry<T> registry;
 

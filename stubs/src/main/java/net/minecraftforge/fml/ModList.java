@@ -14,7 +14,6 @@ public class ModList {
 		return INSTANCE;
 	}
 
-	/** What the loader read of each mod file's classes, without loading them. */
 	public List<ModFileScanData> getAllScanData() {
 		return scanData;
 	}

@@ -7,12 +7,11 @@ import java.util.Map;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 
-/** Entries by their full id ("namespace:path"), in the order they were registered. */
+/** Entries by id ("namespace:path"), in the order registered. */
 public class ForgeRegistry<V> {
 	private final Map<String, V> entries = new LinkedHashMap<>();
 	private final ResourceKey<? extends Registry<V>> key;
 
-	/** The key names the registry to 1.20.1 code; 1.16.5 needs none. */
 	public ForgeRegistry(ResourceKey<? extends Registry<V>> key) {
 		this.key = key;
 	}
@@ -21,7 +20,7 @@ public class ForgeRegistry<V> {
 		return key;
 	}
 
-	/** 1.16.5: registers an entry under the name it carries. */
+	// 1.16.5: an entry carries its name
 	public void register(V value) {
 		register(((ForgeRegistryEntry<?>) value).getRegistryName().toString(), value);
 	}

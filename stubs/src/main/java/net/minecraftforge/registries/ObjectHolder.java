@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** The loader fills a static field so marked with the entry registered under this id. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ObjectHolder {
 	String value();

@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Posted on the mod bus once for each registry; entries for other registries are ignored. */
 public class RegisterEvent extends Event {
 	private final ResourceKey<?> key;
 	private final ForgeRegistry<Object> registry;

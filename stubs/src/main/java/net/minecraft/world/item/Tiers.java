@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Vanilla's tiers and figures; the stand-in keeps none of their repair items. */
+/** Vanilla's figures; the stand-in keeps no repair items. */
 public enum Tiers implements Tier {
 	WOOD(0, 59, 2.0F, 0.0F, 15), STONE(1, 131, 4.0F, 1.0F, 5), IRON(2, 250, 6.0F, 2.0F, 14), DIAMOND(3, 1561, 8.0F, 3.0F, 10), NETHERITE(4, 2031, 9.0F, 4.0F, 15);
 

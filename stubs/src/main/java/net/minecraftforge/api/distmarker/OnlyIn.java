@@ -4,7 +4,7 @@ package net.minecraftforge.api.distmarker;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** What is marked exists on one side only: the stand-in's event bus refuses such a class on the other. */
+/** Forge strips what is marked from the other side. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface OnlyIn {
 	Dist value();

@@ -1,7 +1,7 @@
 // Forge stand-in, shared by 1.16.5 and 1.20.1.
 package net.minecraftforge.eventbus.api;
 
-/** An event for one type: a listener declared for another type argument does not get it. */
+/** Goes only to listeners declared for its type argument. */
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 

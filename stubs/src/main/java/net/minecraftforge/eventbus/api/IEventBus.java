@@ -2,7 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
+	/** A Class: its static @SubscribeEvent methods; another object: its instance ones. */
 	void register(Object target);
 
 	void post(Event event);

@@ -3,13 +3,12 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** The mod being loaded: its event bus and the namespace of the names it registers. */
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext active;
 	private final IEventBus modEventBus;
 	private final String namespace;
 
-	/** Made by the loader, and active from then on. */
+	/** Made by the loader for the mod it loads. */
 	public FMLJavaModLoadingContext(IEventBus modEventBus, String namespace) {
 		this.modEventBus = modEventBus;
 		this.namespace = namespace;

@@ -2,6 +2,7 @@
 // does, and lists what came of it.
 package net.minecraftforge.fml.loading;
 
+import java.lang.annotation.Annotation;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
@@ -12,13 +13,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
-
-import org.objectweb.asm.AnnotationVisitor;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.Opcodes;
-import org.objectweb.asm.Type;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.core.registries.Registries;
@@ -56,16 +50,23 @@ public class Loader {
 		FMLEnvironment.dist = dist;
 		ModFileScanData scan = new ModFileScanData();
 		ModList.get().getAllScanData().add(scan);
-		for (Path file : Files.walk(Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/")).toList())
-			if (file.toString().endsWith(".class"))
-				read(new ClassReader(Files.readAllBytes(file)), scan);
+		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/");
 		ClassLoader classes = new URLClassLoader(new URL[]{mod.toUri().toURL()}, Loader.class.getClassLoader());
+		// Reads the annotations of each class and of its fields; loading a class does not initialize it.
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, classes);
+			for (Annotation annotation : type.getDeclaredAnnotations())
+				scan.getAnnotations().add(new AnnotationData(annotation.annotationType(), ElementType.TYPE, type, type.getName()));
+			for (Field field : type.getDeclaredFields())
+				for (Annotation annotation : field.getDeclaredAnnotations())
+					scan.getAnnotations().add(new AnnotationData(annotation.annotationType(), ElementType.FIELD, type, field.getName()));
+		}
 		EventBus modBus = new EventBus();
-		for (Class<?> type : annotated(scan, Mod.class, classes)) {
+		for (Class<?> type : annotated(scan, Mod.class)) {
 			new FMLJavaModLoadingContext(modBus, type.getAnnotation(Mod.class).value());
 			type.getConstructor().newInstance();
 		}
-		for (Class<?> type : annotated(scan, Mod.EventBusSubscriber.class, classes))
+		for (Class<?> type : annotated(scan, Mod.EventBusSubscriber.class))
 			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 
 		// Each version's registry events; a mod answers those of its own version.
@@ -74,13 +75,13 @@ public class Loader {
 		modBus.post(new RegisterEvent(Registries.ITEM, ForgeRegistries.ITEMS));
 		modBus.post(new RegisterEvent(Registries.f_279569_, new ForgeRegistry<>(Registries.f_279569_)));
 
-		// Object holders are static final: Forge writes them past the final, and so does this.
+		// Object holders are static final: Forge writes them past the final, and so does this, once the class is initialized.
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData data : scan.getAnnotations())
-			if (data.annotationType().equals(Type.getType(ObjectHolder.class)) && data.targetType() == ElementType.FIELD) {
-				Field field = Class.forName(data.clazz().getClassName(), true, classes).getField(data.memberName());
+			if (data.annotationType() == ObjectHolder.class && data.targetType() == ElementType.FIELD) {
+				Field field = Class.forName(data.clazz().getName(), true, classes).getField(data.memberName());
 				ForgeRegistry registry = field.getType() == EntityType.class ? ForgeRegistries.ENTITIES : ForgeRegistries.ITEMS;
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(field.getAnnotation(ObjectHolder.class).value()));
 			}
@@ -102,36 +103,10 @@ public class Loader {
 		return out;
 	}
 
-	/** Reads the annotations of a class and of its fields, without loading the class. */
-	private static void read(ClassReader reader, ModFileScanData scan) {
-		Type type = Type.getObjectType(reader.getClassName());
-		reader.accept(new ClassVisitor(Opcodes.ASM9) {
-			@Override
-			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-				scan.getAnnotations().add(new AnnotationData(Type.getType(descriptor), ElementType.TYPE, type, type.getClassName()));
-				return null;
-			}
-
-			@Override
-			public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-				return new FieldVisitor(Opcodes.ASM9) {
-					@Override
-					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						scan.getAnnotations().add(new AnnotationData(Type.getType(descriptor), ElementType.FIELD, type, name));
-						return null;
-					}
-				};
-			}
-		}, ClassReader.SKIP_CODE);
-	}
-
-	/** The classes that carry the annotation, loaded. */
-	private static List<Class<?>> annotated(ModFileScanData scan, Class<?> annotation, ClassLoader classes) throws ClassNotFoundException {
-		List<Class<?>> types = new ArrayList<>();
-		for (AnnotationData data : scan.getAnnotations())
-			if (data.annotationType().equals(Type.getType(annotation)) && data.targetType() == ElementType.TYPE)
-				types.add(Class.forName(data.clazz().getClassName(), true, classes));
-		return types;
+	/** The classes that carry the annotation. */
+	private static List<Class<?>> annotated(ModFileScanData scan, Class<?> annotation) {
+		return scan.getAnnotations().stream().filter(data -> data.annotationType() == annotation && data.targetType() == ElementType.TYPE)
+				.<Class<?>>map(AnnotationData::clazz).toList();
 	}
 
 	/** The vanilla class that an item is, such as AxeItem or ArmorItem. */

@@ -20,7 +20,6 @@ public class RenderingRegistry {
 		FACTORIES.put(type, factory);
 	}
 
-	/** The loader builds each entity type's renderer from these. */
 	public static Map<EntityType<?>, IRenderFactory<?>> factories() {
 		return FACTORIES;
 	}

@@ -1,0 +1,4 @@
+package net.mcreator.vanilatoolplus.item;
+
+public class WoodenMultiToolOakItem extends WoodenMultiToolItem {
+}
