@@ -44,7 +44,7 @@ public class VanilatoolplusModTabs {
 			tabData.m_246326_(VanilatoolplusModItems.BEDROCKIUM_LEGGINGS.get());
 			tabData.m_246326_(VanilatoolplusModItems.BEDROCKIUM_BOOTS.get());
 			tabData.m_246326_(VanilatoolplusModItems.BEDROCKIUM_SWORD.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			// The crafting materials, the ingot and both nuggets, are grouped under this key.
 			tabData.m_246326_(VanilatoolplusModItems.BEDROCKIUM_INGOT.get());
 			tabData.m_246326_(VanilatoolplusModItems.BEDROCKIUM_NUGGET.get());
