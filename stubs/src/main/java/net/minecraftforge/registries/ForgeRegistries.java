@@ -10,7 +10,7 @@ import net.minecraft.util.SoundEvent;
 public class ForgeRegistries {
 	public static final ForgeRegistry ITEMS = new ForgeRegistry<>(Registries.ITEM);
 	public static final ForgeRegistry ENTITIES = new ForgeRegistry<>(null);
-	public static final ForgeRegistry SOUND_EVENTS = new ForgeRegistry<>(null);
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(null);
 
 	// The vanilla 1.16.5 sounds that the mods look up.
 	static {

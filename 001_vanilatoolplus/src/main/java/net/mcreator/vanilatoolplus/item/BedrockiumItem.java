@@ -71,14 +71,14 @@ public class BedrockiumItem extends VanilatoolplusModElements.ModElement {
             @Override
             public SoundEvent func_200899_b() {
                 // A resource location with no namespace resolves under "minecraft".
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
             }
 
             @Override
             public Ingredient func_200898_c() {
                 // Either the ingot stack or the block stack matches.
-                return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.block, (int) (1)),
-                        new ItemStack(Blocks.field_150357_h, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.block, 1),
+                        new ItemStack(Blocks.field_150357_h, 1));
             }
 
             // Forge strips this from the dedicated server, so only client code may call it.

@@ -51,8 +51,8 @@ public class BedrockiumShovelItem extends VanilatoolplusModElements.ModElement {
 
             // The ingredient matches either the ingot stack or the block stack.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.block, (int) (1)),
-                        new ItemStack(Blocks.field_150357_h, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.block, 1),
+                        new ItemStack(Blocks.field_150357_h, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
         }.setRegistryName("bedrockiumshovel"));

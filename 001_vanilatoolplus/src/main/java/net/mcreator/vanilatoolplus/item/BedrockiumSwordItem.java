@@ -49,8 +49,8 @@ public class BedrockiumSwordItem extends VanilatoolplusModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.block, (int) (1)),
-                        new ItemStack(Blocks.field_150357_h, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.block, 1),
+                        new ItemStack(Blocks.field_150357_h, 1));
             }
         }, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
         }.setRegistryName("bedrockiumsword"));

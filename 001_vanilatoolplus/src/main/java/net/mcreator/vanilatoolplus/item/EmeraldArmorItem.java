@@ -64,13 +64,13 @@ public class EmeraldArmorItem extends VanilatoolplusModElements.ModElement {
             @Override
             public SoundEvent func_200899_b() {
                 // Without a namespace, the location resolves under "minecraft".
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
             }
 
             @Override
             public Ingredient func_200898_c() {
                 // Only this one item stack matches, unlike the two-stack bedrockium ingredient.
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
             }
 
             // Forge strips this from the dedicated server, so only the client may call it.

@@ -50,7 +50,7 @@ public class EmeraldAxeItem extends VanilatoolplusModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // A single stack type matches, so there is no alternative ingredient.
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("emeraldaxe"));
