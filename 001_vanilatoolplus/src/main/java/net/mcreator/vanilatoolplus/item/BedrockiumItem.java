@@ -113,14 +113,11 @@ public class BedrockiumItem extends VanilatoolplusModElements.ModElement {
                     public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                         // The superclass tick runs before the procedure.
                         super.onArmorTick(itemstack, world, entity);
-                        double x = entity.func_226277_ct_();
-                        double y = entity.func_226278_cu_();
-                        double z = entity.func_226281_cx_();
                         // A fresh map is built every tick, and the procedure receives only the
                         // "entity" key.
-                        Map<String, Object> $_dependencies = new HashMap<>();
-                        $_dependencies.put("entity", entity);
-                        BedrockiumHelmetTickEventProcedure.executeProcedure($_dependencies);
+                        Map<String, Object> dependencies = new HashMap<>();
+                        dependencies.put("entity", entity);
+                        BedrockiumHelmetTickEventProcedure.executeProcedure(dependencies);
                     }
                 }.setRegistryName("bedrockium_helmet"));
         elements.items.add(
@@ -132,12 +129,9 @@ public class BedrockiumItem extends VanilatoolplusModElements.ModElement {
 
                     @Override
                     public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                        double x = entity.func_226277_ct_();
-                        double y = entity.func_226278_cu_();
-                        double z = entity.func_226281_cx_();
-                        Map<String, Object> $_dependencies = new HashMap<>();
-                        $_dependencies.put("entity", entity);
-                        BedrockiumHelmetTickEventProcedure.executeProcedure($_dependencies);
+                        Map<String, Object> dependencies = new HashMap<>();
+                        dependencies.put("entity", entity);
+                        BedrockiumHelmetTickEventProcedure.executeProcedure(dependencies);
                     }
                 }.setRegistryName("bedrockium_chestplate"));
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -148,12 +142,9 @@ public class BedrockiumItem extends VanilatoolplusModElements.ModElement {
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                BedrockiumHelmetTickEventProcedure.executeProcedure($_dependencies);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                BedrockiumHelmetTickEventProcedure.executeProcedure(dependencies);
             }
         }.setRegistryName("bedrockium_leggings"));
         // Boots have no onArmorTick override, so wearing them alone never runs
