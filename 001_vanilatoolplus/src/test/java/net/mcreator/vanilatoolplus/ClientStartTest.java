@@ -47,20 +47,20 @@ class ClientStartTest {
     @Test
     void registersTheElementsInSortOrderAndFillsTheHolders() {
         assertEquals(ITEMS, registered(out));
-        for (Item holder : List.of(EmeraldAxeItem.block, EmeraldArmorItem.helmet, EmeraldArmorItem.body, EmeraldArmorItem.legs, EmeraldArmorItem.boots,
-                BedrockiumItem.helmet, BedrockiumItem.body, BedrockiumItem.legs, BedrockiumItem.boots, BedrockiumIngotItem.block,
-                BedrockiumPickaxeItem.block, BedrockiumAxeItem.block, BedrockiumShovelItem.block, BedrockiumSwordItem.block))
+        for (Item holder : List.of(EmeraldAxeItem.item, EmeraldArmorItem.helmet, EmeraldArmorItem.body, EmeraldArmorItem.legs, EmeraldArmorItem.boots,
+                BedrockiumItem.helmet, BedrockiumItem.body, BedrockiumItem.legs, BedrockiumItem.boots, BedrockiumIngotItem.item,
+                BedrockiumPickaxeItem.item, BedrockiumAxeItem.item, BedrockiumShovelItem.item, BedrockiumSwordItem.item))
             assertSame(holder, ForgeRegistries.ITEMS.getValue(holder.getRegistryName()));
     }
 
     @Test
     void toolsCarryTheirTiersGroupsAndRepairItems() {
-        ItemStack ingot = new ItemStack(BedrockiumIngotItem.block, 1), bedrock = new ItemStack(Blocks.field_150357_h, 1), emerald = new ItemStack(Items.field_151166_bC, 1);
-        List<Item> tools = List.of(BedrockiumPickaxeItem.block, BedrockiumAxeItem.block, BedrockiumShovelItem.block, BedrockiumSwordItem.block, EmeraldAxeItem.block);
+        ItemStack ingot = new ItemStack(BedrockiumIngotItem.item, 1), bedrock = new ItemStack(Blocks.field_150357_h, 1), emerald = new ItemStack(Items.field_151166_bC, 1);
+        List<Item> tools = List.of(BedrockiumPickaxeItem.item, BedrockiumAxeItem.item, BedrockiumShovelItem.item, BedrockiumSwordItem.item, EmeraldAxeItem.item);
         List<Float> attackDamage = List.of(7f, 12.5f, 5.5f, 7.5f, 7f);
         for (Item tool : tools) {
             IItemTier tier = ((TieredItem) tool).getTier();
-            boolean bedrockium = tool != EmeraldAxeItem.block;
+            boolean bedrockium = tool != EmeraldAxeItem.item;
             assertEquals(bedrockium ? List.of(4031, 20f, 10, 30) : List.of(1822, 8f, 3, 15),
                     List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200925_d(), tier.func_200927_e()));
             assertEquals(attackDamage.get(tools.indexOf(tool)), tier.func_200929_c());
@@ -68,7 +68,7 @@ class ClientStartTest {
                     tier.func_200924_f().test(bedrock), tier.func_200924_f().test(emerald)));
             assertSame(tool instanceof SwordItem ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.getGroup());
         }
-        assertSame(ItemGroup.field_78035_l, BedrockiumIngotItem.block.getGroup());
+        assertSame(ItemGroup.field_78035_l, BedrockiumIngotItem.item.getGroup());
     }
 
     @Test

@@ -18,7 +18,7 @@ public class BedrockiumAxeItem extends VanilatoolplusModElements.ModElement {
      * completes, and it reads null before then. The path must match setRegistryName below.
      */
     @ObjectHolder("vanilatoolplus:bedrockiumaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BedrockiumAxeItem(VanilatoolplusModElements instance) {
         super(instance, 76);
@@ -52,7 +52,7 @@ public class BedrockiumAxeItem extends VanilatoolplusModElements.ModElement {
 
             // Either the ingot stack or the block stack matches this ingredient.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.block, 1),
+                return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.item, 1),
                         new ItemStack(Blocks.field_150357_h, 1));
             }
         }, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {

@@ -13,7 +13,7 @@ public class BedrockiumIngotItem extends VanilatoolplusModElements.ModElement {
      * registration completes.
      */
     @ObjectHolder("vanilatoolplus:bedrockiumingot")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BedrockiumIngotItem(VanilatoolplusModElements instance) {
         super(instance, 73);

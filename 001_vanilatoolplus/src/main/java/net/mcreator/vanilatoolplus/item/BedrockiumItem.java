@@ -77,7 +77,7 @@ public class BedrockiumItem extends VanilatoolplusModElements.ModElement {
             @Override
             public Ingredient func_200898_c() {
                 // Either the ingot stack or the block stack matches.
-                return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.block, 1),
+                return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.item, 1),
                         new ItemStack(Blocks.field_150357_h, 1));
             }
 

@@ -18,7 +18,7 @@ public class BedrockiumPickaxeItem extends VanilatoolplusModElements.ModElement 
      * registration, and it reads null before then. The path must match setRegistryName below.
      */
     @ObjectHolder("vanilatoolplus:bedrockiumpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BedrockiumPickaxeItem(VanilatoolplusModElements instance) {
         super(instance, 75);
@@ -51,7 +51,7 @@ public class BedrockiumPickaxeItem extends VanilatoolplusModElements.ModElement 
 
             // Either the ingot stack or the block stack matches.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.block, 1),
+                return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.item, 1),
                         new ItemStack(Blocks.field_150357_h, 1));
             }
         }, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {

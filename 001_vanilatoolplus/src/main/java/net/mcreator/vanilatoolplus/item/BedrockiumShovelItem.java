@@ -18,7 +18,7 @@ public class BedrockiumShovelItem extends VanilatoolplusModElements.ModElement {
      * completes, and it stays null until then. Keep the path in step with setRegistryName.
      */
     @ObjectHolder("vanilatoolplus:bedrockiumshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BedrockiumShovelItem(VanilatoolplusModElements instance) {
         super(instance, 77);
@@ -51,7 +51,7 @@ public class BedrockiumShovelItem extends VanilatoolplusModElements.ModElement {
 
             // The ingredient matches either the ingot stack or the block stack.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.block, 1),
+                return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.item, 1),
                         new ItemStack(Blocks.field_150357_h, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {

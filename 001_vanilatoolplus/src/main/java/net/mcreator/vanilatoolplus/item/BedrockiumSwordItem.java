@@ -18,7 +18,7 @@ public class BedrockiumSwordItem extends VanilatoolplusModElements.ModElement {
      * reads null before that. The path must equal setRegistryName below.
      */
     @ObjectHolder("vanilatoolplus:bedrockiumsword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BedrockiumSwordItem(VanilatoolplusModElements instance) {
         super(instance, 78);
@@ -49,7 +49,7 @@ public class BedrockiumSwordItem extends VanilatoolplusModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.block, 1),
+                return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.item, 1),
                         new ItemStack(Blocks.field_150357_h, 1));
             }
         }, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {

@@ -18,7 +18,7 @@ public class EmeraldAxeItem extends VanilatoolplusModElements.ModElement {
      * before. The path must match setRegistryName.
      */
     @ObjectHolder("vanilatoolplus:emeraldaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public EmeraldAxeItem(VanilatoolplusModElements instance) {
         super(instance, 53);
